@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Commands: prints and keeps each command instead of running it.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		String line = source.position() + " permission " + source.permission() + ": " + command;
+		System.out.println(line);
+		performed.add(line);
+	}
+}

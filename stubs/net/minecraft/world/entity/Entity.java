@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public interface Entity {
+	Level m_9236_();
+}
