@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: prints and keeps each command instead of running it.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
-public record ServerPlayer(Level m_9236_, String m_8963_, BlockPos m_8961_) implements Entity {
+public record ServerPlayer(ServerLevel m_9236_, String m_8963_, BlockPos m_8961_) implements Entity {
 }

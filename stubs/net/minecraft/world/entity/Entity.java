@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 
 public interface Entity {
-	Level m_9236_();
+	ServerLevel m_9236_();
 }

@@ -1,0 +1,7 @@
+package net.mcreator.glassheart;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("glassheart")
+public class GlassheartMod {
+}
