@@ -3,8 +3,6 @@ package net.minecraftforge.server;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -27,11 +25,10 @@ public class ServerLauncher {
 
 	public static MinecraftServer start(String... args) throws Exception {
 		Path root = Path.of(args[0]);
-		ClassLoader loader = URLClassLoader.newInstance(new URL[] { root.toUri().toURL() });
 		List<Method> handlers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -43,8 +40,8 @@ public class ServerLauncher {
 		ServerLevel overworld = new ServerLevel(server, "overworld", new LevelData(0, 64, 0));
 		for (String arg : List.of(args).subList(1, args.length)) {
 			String[] at = arg.split("[@:,]");
-			ServerPlayer player = at.length < 5 ? new ServerPlayer(overworld, "overworld", null)
-					: new ServerPlayer(overworld, at[1], new BlockPos(Integer.parseInt(at[2]), Integer.parseInt(at[3]), Integer.parseInt(at[4])));
+			ServerPlayer player = at.length < 5 ? new ServerPlayer(overworld, at[0], "overworld", null)
+					: new ServerPlayer(overworld, at[0], at[1], new BlockPos(Integer.parseInt(at[2]), Integer.parseInt(at[3]), Integer.parseInt(at[4])));
 			for (PlayerEvent event : List.of(new PlayerEvent.PlayerLoggedInEvent(player), new PlayerEvent.PlayerRespawnEvent(player)))
 				for (Method handler : handlers)
 					if (handler.getParameterTypes()[0].isInstance(event))

@@ -5,4 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 
 public interface Entity {
 	ServerLevel m_9236_();
+
+	String m_6302_();
 }

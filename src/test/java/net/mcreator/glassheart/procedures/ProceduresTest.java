@@ -16,11 +16,11 @@ class ProceduresTest {
 	@Test
 	void executeSetsMaxHealthFromRespawnPointAndSkipsNullEntity() {
 		ServerLevel level = new ServerLevel(new MinecraftServer(new Commands()), "overworld", new LevelData(0, 64, 0));
-		ServerPlayer player = new ServerPlayer(level, "overworld", new BlockPos(12, 70, -8));
+		ServerPlayer player = new ServerPlayer(level, "ben", "overworld", new BlockPos(12, 70, -8));
 		HiProcedure.execute(level, player);
 		SetHeartTo2Procedure.execute(level, player);
 		HiProcedure.execute(level, null);
 		SetHeartTo2Procedure.execute(level, null);
-		assertEquals(Collections.nCopies(2, "Vec3[x=12.0, y=70.0, z=-8.0] permission 4: attribute @p minecraft:generic.max_health base set 2"), level.m_7654_().m_129892_().performed);
+		assertEquals(Collections.nCopies(2, "Vec3[x=12.0, y=70.0, z=-8.0] permission 4: attribute ben minecraft:generic.max_health base set 2"), level.m_7654_().m_129892_().performed);
 	}
 }
