@@ -43,9 +43,9 @@ public class HiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_,
-							new Vec3((entity instanceof ServerPlayer _plradcm39 && !_plradcm39.m_9236_().m_5776_()) ? (_plradcm39.m_8963_().equals(_plradcm39.m_9236_().m_46472_()) && _plradcm39.m_8961_() != null ? _plradcm39.m_8961_().m_123341_() : _plradcm39.m_9236_().m_6106_().m_6789_()) : 0.0,
-									(entity instanceof ServerPlayer _plradcm38 && !_plradcm38.m_9236_().m_5776_()) ? (_plradcm38.m_8963_().equals(_plradcm38.m_9236_().m_46472_()) && _plradcm38.m_8961_() != null ? _plradcm38.m_8961_().m_123342_() : _plradcm38.m_9236_().m_6106_().m_6527_()) : 0.0,
-									(entity instanceof ServerPlayer _plradcm37 && !_plradcm37.m_9236_().m_5776_()) ? (_plradcm37.m_8963_().equals(_plradcm37.m_9236_().m_46472_()) && _plradcm37.m_8961_() != null ? _plradcm37.m_8961_().m_123343_() : _plradcm37.m_9236_().m_6106_().m_6526_()) : 0.0),
+							new Vec3((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_()) : 0.0,
+									(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_()) : 0.0,
+									(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_()) : 0.0),
 							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 					"attribute @s minecraft:generic.max_health base set 2");
 	}
