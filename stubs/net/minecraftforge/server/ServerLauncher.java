@@ -39,9 +39,9 @@ public class ServerLauncher {
 		MinecraftServer server = new MinecraftServer(new Commands());
 		ServerLevel overworld = new ServerLevel(server, "overworld", new LevelData(0, 64, 0));
 		for (String arg : List.of(args).subList(1, args.length)) {
-			String[] at = arg.split("[@:,]");
-			ServerPlayer player = at.length < 5 ? new ServerPlayer(overworld, at[0], "overworld", null)
-					: new ServerPlayer(overworld, at[0], at[1], new BlockPos(Integer.parseInt(at[2]), Integer.parseInt(at[3]), Integer.parseInt(at[4])));
+			String[] parts = arg.split("[@:,]");
+			ServerPlayer player = parts.length < 5 ? new ServerPlayer(overworld, parts[0], "overworld", null)
+					: new ServerPlayer(overworld, parts[0], parts[1], new BlockPos(Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), Integer.parseInt(parts[4])));
 			for (PlayerEvent event : List.of(new PlayerEvent.PlayerLoggedInEvent(player), new PlayerEvent.PlayerRespawnEvent(player)))
 				for (Method handler : handlers)
 					if (handler.getParameterTypes()[0].isInstance(event))
